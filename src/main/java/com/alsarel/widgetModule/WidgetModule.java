@@ -45,6 +45,8 @@ public class WidgetModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void stopService() {
+        NotificationManager notificationManager = (NotificationManager) reactContext.getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationManager.cancel(1995);
     }
 
     /**
