@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.compat.Compatibility;
 import android.os.Looper;
 import android.view.View;
 import android.view.Window;
@@ -14,6 +15,7 @@ import android.view.WindowManager;
 import com.alsarel.navController.NavModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +41,24 @@ public class NavModuleTest {
 
     @Before
     public void setUp() throws Exception {
+        // Robolectric turns on Android 15's cutout override (to ALWAYS) for every target; it is off at
+        // the app's target 34, so the window's own cutout mode reaches the window manager.
+        Compatibility.setBehaviorChangeDelegate(new Compatibility.BehaviorChangeDelegate() {
+            @Override
+            public boolean isChangeEnabled(long changeId) {
+                return changeId != 332679525L;
+            }
+        });
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         context = new ReactApplicationContext(application);
         navModule = (NavModule) Host.nativeModules(application, context).get("NavModule");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         window = activity.getWindow();
+    }
+
+    @After
+    public void tearDown() {
+        Compatibility.clearBehaviorChangeDelegate();
     }
 
     @Test
@@ -62,6 +77,8 @@ public class NavModuleTest {
         assertEquals(0x66000000, window.getNavigationBarColor());
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
                 window.getAttributes().layoutInDisplayCutoutMode);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                window.getDecorView().getViewRootImpl().mWindowAttributes.layoutInDisplayCutoutMode);
     }
 
     @Test
@@ -72,6 +89,16 @@ public class NavModuleTest {
 
         navModule.showNavBar();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, window.getDecorView().getSystemUiVisibility());
+        assertEquals(0, window.getAttributes().flags & WINDOW_FLAGS);
+    }
+
+    @Test
+    public void showNavBarCancelsAPendingHide() {
+        context.onHostResume(activity);
+        navModule.hideNavBar();
+        navModule.showNavBar();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE, window.getDecorView().getSystemUiVisibility());
         assertEquals(0, window.getAttributes().flags & WINDOW_FLAGS);
     }

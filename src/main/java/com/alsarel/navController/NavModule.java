@@ -15,6 +15,7 @@ import com.facebook.react.bridge.UiThreadUtil;
 
 public class NavModule extends ReactContextBaseJavaModule {
     ReactApplicationContext reactContext;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public NavModule(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -24,7 +25,6 @@ public class NavModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void hideNavBar() {
         try {
-            Handler handler = new Handler(Looper.getMainLooper());
             // Window changes must run on the UI thread, so this posts to the main looper. The call
             // returns at once and the bars hide about one second later.
             handler.postDelayed(this::hideSystemUI, 1000);
@@ -62,14 +62,18 @@ public class NavModule extends ReactContextBaseJavaModule {
         window.setNavigationBarColor(Color.parseColor(color));
 
         // Cutout modes exist only from API 28.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            window.setAttributes(window.getAttributes());
+        }
 
     }
 
     @ReactMethod
     public void showNavBar() {
         try {
+            // A hide that hideNavBar posted and that hasn't run yet would hide the bars again.
+            handler.removeCallbacksAndMessages(null);
             UiThreadUtil.runOnUiThread(() ->
             {
                 if (getCurrentActivity() == null) return;
