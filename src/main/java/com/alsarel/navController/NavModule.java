@@ -58,8 +58,7 @@ public class NavModule extends ReactContextBaseJavaModule {
         window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // ARGB 0x66 alpha is 102/255, so this is black at about 40% opacity.
-        String color = "#66000000";
-        window.setNavigationBarColor(Color.parseColor(color));
+        window.setNavigationBarColor(Color.parseColor("#66000000"));
 
         // Cutout modes exist only from API 28.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
