@@ -55,11 +55,9 @@ public class WidgetModule extends ReactContextBaseJavaModule {
      */
     public void createWidgetNotification(ReactApplicationContext reactContext) {
         String CHANNEL_ID = "CHANNEL_ID_WIDGET";
-        int importance;
-        importance = NotificationManager.IMPORTANCE_LOW;
 
         // LOW importance means the notification is shown without sound.
-        NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "widget", importance);
+        NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "widget", NotificationManager.IMPORTANCE_LOW);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(reactContext, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_notification)
@@ -73,7 +71,7 @@ public class WidgetModule extends ReactContextBaseJavaModule {
                 .setOngoing(true)
                 .setAutoCancel(false);
 
-        builder.setChannelId(CHANNEL_ID).build();
+        builder.setChannelId(CHANNEL_ID);
 
         Intent intent = reactContext.getPackageManager().getLaunchIntentForPackage(reactContext.getPackageName());
         // REORDER_TO_FRONT brings a running activity forward instead of starting a second copy.
