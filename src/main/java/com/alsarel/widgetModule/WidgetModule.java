@@ -115,9 +115,9 @@ public class WidgetModule extends ReactContextBaseJavaModule {
     private String getTitle() {
         // getLanguage returns only the language code, such as "de". Regions are ignored, and
         // unmatched languages keep the English default.
-        String locale = Locale.getDefault().getLanguage();
+        String language = Locale.getDefault().getLanguage();
         String title = "Snap a coin, find its worth";
-        switch (locale) {
+        switch (language) {
             case "en": {
                 title = "Snap a coin, find its worth";
                 break;
@@ -152,9 +152,9 @@ public class WidgetModule extends ReactContextBaseJavaModule {
 
     private String getDescription() {
         // The language cases must stay in step with getTitle so the title and text match.
-        String locale = Locale.getDefault().getLanguage();
+        String language = Locale.getDefault().getLanguage();
         String description = "Try CoinID today.";
-        switch (locale) {
+        switch (language) {
             case "en": {
                 description = "Try CoinID today.";
                 break;
