@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * The start: does the React Native host's part, as far as it runs here, and calls each job as the app's
+ * Does the React Native host's part, as far as it runs here, and calls each module method as the app's
  * JavaScript does. Run with `mvn -B test -Dtest=HostExample -Dlanguage=de`; the language is the device's.
  */
 @RunWith(RobolectricTestRunner.class)
